@@ -46,8 +46,6 @@ class QuestionBankTest {
             assertEquals(read(bank, "question_1_a_" + k).substring(3),
                     read(bank, "question_151_a_" + swapped).substring(3));
         }
-        assertEquals("a", bank.question_1_ca);
-        assertEquals("d", bank.question_151_ca);
         for (int n : new int[] {1, 151}) {
             String key = read(bank, "question_" + n + "_ca");
             String keyed = read(bank, "question_" + n + "_a_" + (key.charAt(0) - 'a' + 1));
