@@ -511,7 +511,7 @@ public class  GeneralDataBaseData{
    public String question_77 = "Give the product of (4 + 25)( 5 – 35)";
    public String question_77_a_1 = "a. –720";
    public String question_77_a_2 = "b. 710";
-   public String question_77_a_3 = "c. 720";
+   public String question_77_a_3 = "c. –870";
    public String question_77_a_4 = "d. –710";
    public String question_77_ca = "c";
    public String question_78 = "Quezon is quoted after on, “I prefer a government run like hell by Filipino…” This means:";
@@ -573,7 +573,7 @@ public class  GeneralDataBaseData{
    public String question_86_a_4 = "d. 3/5";
    public String question_86_ca = "d";
    public String question_87 = "Solve –6x-7=3x+12.";
-   public String question_87_a_1 = "a. 5/3";
+   public String question_87_a_1 = "a. –19/9";
    public String question_87_a_2 = "b. 3";
    public String question_87_a_3 = "c. 5";
    public String question_87_a_4 = "d. 9/5";
@@ -694,7 +694,7 @@ public class  GeneralDataBaseData{
    public String question_106 = "A policeman caught a pusher carrying prohibited drugs. Each package weighed 12 kg, 10 1/8 kg, 11 ¾ kg, and 8 kg. Give the weight of the confiscated drugs.";
    public String question_106_a_1 = "a. 40 3/8 kg";
    public String question_106_a_2 = "b. 41 ¾ kg";
-   public String question_106_a_3 = "c. 42 5/8 kg";
+   public String question_106_a_3 = "c. 41 7/8 kg";
    public String question_106_a_4 = "d. 21 ½ kg";
    public String question_106_ca = "c";
    public String question_107 = "Which of the given fractions is equal to 15/75?";
@@ -702,7 +702,7 @@ public class  GeneralDataBaseData{
    public String question_107_a_2 = "b. 2/5";
    public String question_107_a_3 = "c. 1/5";
    public String question_107_a_4 = "d. 4/5";
-   public String question_107_ca = "d";
+   public String question_107_ca = "c";
    public String question_108 = "Everyday there are reports of vehicular accidents. What preventive measure is done to identify drivers who take drugs?";
    public String question_108_a_1 = "a. Drivers’ licenses are released after clearance from barangay chairman";
    public String question_108_a_2 = "b. Drivers are exempted from psychological tests";
@@ -826,7 +826,7 @@ public class  GeneralDataBaseData{
    public String question_127_a_2 = "b. 84 ¼";
    public String question_127_a_3 = "c. 86";
    public String question_127_a_4 = "d. 84";
-   public String question_127_ca = "d";
+   public String question_127_ca = "b";
    public String question_128 = "Alin ang babala na dapat sundin ng mga mamamayan?";
    public String question_128_a_1 = "a. Itapon ang basura sa tabing-dagat";
    public String question_128_a_2 = "b. Bayaran ang buwis para ang basura ay hakutin";
@@ -1133,7 +1133,7 @@ public class  GeneralDataBaseData{
    public String question_173_a_1 = "a. 20";
    public String question_173_a_2 = "b. 15";
    public String question_173_a_3 = "c. 30";
-   public String question_173_a_4 = "d. 10";
+   public String question_173_a_4 = "d. 7";
    public String question_173_ca = "d";
    public String question_174 = "Ang mga batang nakasuot ng kulay luntian ay napag-alamang mga_______.";
    public String question_174_a_1 = "a. Boy scout";

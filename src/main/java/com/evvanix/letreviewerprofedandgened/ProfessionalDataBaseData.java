@@ -107,7 +107,7 @@ public class ProfessionalDataBaseData {
     public String question_6_a_3 = "c. Education promotes wholesome family life";
     public String question_6_a_4 = "d. Education furthers community health";
 
-    public String question_6_ca = "d";
+    public String question_6_ca = "a";
 
 
     public String question_7 = "A teacher was found to be giving high grades to pupils who attend her church and low grades to those who are not. What human right is she violating";
@@ -414,7 +414,7 @@ public class ProfessionalDataBaseData {
      */
     public String question_35_a_4 = "d. Either preconventional or conventional";
 
-    public String question_35_ca = "c";
+    public String question_35_ca = "b";
 
 
     public String question_36 = "following Piaget’s Theory of Cognitive Development, Mrs. de Leon provides her students varied activities that enable them to classify objects according to more than one variable, rank order items in logical series and understand that amounts of mass or liquid do not change because their shape does. The development tasks can be expected to be performed by";
@@ -1464,7 +1464,7 @@ public class ProfessionalDataBaseData {
      */
     public String question_136_a_1 = "a. 0.25";
     public String question_136_a_2 = "b. 0.5";
-    public String question_136_a_3 = "c. 755";
+    public String question_136_a_3 = "c. 0.75";
     public String question_136_a_4 = "d. 0.65";
 
     public String question_136_ca = "c";
@@ -1677,9 +1677,9 @@ public class ProfessionalDataBaseData {
     public String question_154_a_1 = "a. Give her a set of rules and regulation to observe in school";
     public String question_154_a_2 = "b. Familiarize her with the generally accepted customs of right living in the Philippine practice of profession";
     public String question_154_a_3 = "c. Make her aware of the principles and rules prescribed under the authority of the state";
-    public String question_154_a_4 = "d. make her aware of the principles and rules prescribed under the authority of the state";
+    public String question_154_a_4 = "d. Acquaint her with principles of moral behavior, conduct and relationship in the practice of profession";
 
-    public String question_154_ca = "c";
+    public String question_154_ca = "d";
 
 
     public String question_155 = "As a teacher, which of the following actions would you judge as unprofessional?";
@@ -1780,8 +1780,8 @@ public class ProfessionalDataBaseData {
 
     public String question_162_a_1 = "a. Planning personalizes the curriculum making it her own";
     public String question_162_a_2 = "b. Planning is entirely dependent on he approved curriculum";
-    public String question_162_a_3 = "c. Planning “screened” possible difference between the curriculum ";
-    public String question_162_a_4 = "d. plan and the implementation process";
+    public String question_162_a_3 = "c. Planning “screened” possible difference between the curriculum plan and the implementation process";
+    public String question_162_a_4 = "d. Planning reduces possibilities of getting out of the planned curriculum";
 
     public String question_162_ca = "d";
 
@@ -1789,7 +1789,7 @@ public class ProfessionalDataBaseData {
     public String question_163 = "Education during this period was essentially intellectual discipline based on rational arguments. This points to_________";
 
 
-    public String question_163_a_1 = "a. Feudalistic education\u00a0 c. Scholastic education";
+    public String question_163_a_1 = "a. Feudalistic education\u00a0 ";
     public String question_163_a_2 = "b. Saracenic education\u00a0 ";
     public String question_163_a_3 = "c. Scholastic education";
     public String question_163_a_4 = "d. Monastic education";
@@ -1915,7 +1915,7 @@ public class ProfessionalDataBaseData {
     public String question_174_a_3 = "c. the school is transmitted by the school system and the classroom is the place where transmission takes place";
     public String question_174_a_4 = "d. the school is transmitted by the school system and the classroom is the place where transmission takes place";
 
-    public String question_174_ca = "d";
+    public String question_174_ca = "a";
 
 
     public String question_175 = "Teachers should bear in mind that the period of greatest mental development is from ____";
@@ -2024,8 +2024,8 @@ public class ProfessionalDataBaseData {
 
 
     public String question_184_a_1 = "a. Pass the student. Why suffer the threat?";
-    public String question_184_a_2 = "b. Don''t pass him. You surely will not like someone to give you a death threat in order to pass.";
-    public String question_184_a_3 = "c. Don''t pass him. Live by your principle of justice. You will get reward, if not in this life, in the next!";
+    public String question_184_a_2 = "b. Don’t pass him. You surely will not like someone to give you a death threat in order to pass.";
+    public String question_184_a_3 = "c. Don’t pass him. Live by your principle of justice. You will get reward, if not in this life, in the next!";
     public String question_184_a_4 = "d. Pass the student. That will be of use to the student, his parents and you.";
 
     public String question_184_ca = "b";
@@ -2042,7 +2042,7 @@ public class ProfessionalDataBaseData {
     public String question_185_ca = "b";
 
 
-    public String question_186 = "If you agree with Rizal on how you can contribute to our nation''s redemption, which should you work for?";
+    public String question_186 = "If you agree with Rizal on how you can contribute to our nation’s redemption, which should you work for?";
 
 
     public String question_186_a_1 = "a. Opening our doors to foreign influence";
@@ -2090,7 +2090,7 @@ public class ProfessionalDataBaseData {
 
 
     public String question_190_a_1 = "a. By continually improving themselves personally and professionally";
-    public String question_190_a_2 = "b. By wearing expensive clothes to change people''s poor perception of teachers";
+    public String question_190_a_2 = "b. By wearing expensive clothes to change people’s poor perception of teachers";
     public String question_190_a_3 = "c. By working out undeserved promotions";
     public String question_190_a_4 = "d. By putting down other professions to lift the status of teaching";
 
@@ -2123,13 +2123,13 @@ public class ProfessionalDataBaseData {
     public String question_192_ca = "a";
 
 
-    public String question_193 = "What should you do if a parent who is concerned about a grade his child received compared to another student''s grade, demands to see both students'' grades?";
+    public String question_193 = "What should you do if a parent who is concerned about a grade his child received compared to another student’s grade, demands to see both students’ grades?";
 
 
     public String question_193_a_1 = "a. Refuse to show either record";
     public String question_193_a_2 = "b. Show both records to him";
     public String question_193_a_3 = "c. Refuse to show any record without expressing permission from principal";
-    public String question_193_a_4 = "d. Show only his child''s records";
+    public String question_193_a_4 = "d. Show only his child’s records";
 
     public String question_193_ca = "b";
 
@@ -2184,7 +2184,7 @@ public class ProfessionalDataBaseData {
     public String question_198_a_1 = "a. Yes. This will be professional growth for the promotional staff.";
     public String question_198_a_2 = "b. No. This may exert undue influence ori the members of the promotional staff and so may fail to promote someone on the basis of merit.";
     public String question_198_a_3 = "c. Yes. The rare invitation will certainly be welcomed by an overworked promotional staff.";
-    public String question_198_a_4 = "d. Yes. There''s nothing wrong with sharing one''s blessings.";
+    public String question_198_a_4 = "d. Yes. There’s nothing wrong with sharing one’s blessings.";
 
     public String question_198_ca = "b";
 
@@ -2200,7 +2200,7 @@ public class ProfessionalDataBaseData {
     public String question_199_ca = "d";
 
 
-    public String question_200 = "Teacher F is newly converted to a religion. Deeply convinced of his new found religion, he starts Monday classes by attacking one religion and convinces his pupils to attend their religious services on Sundays. Is this in accordance with the Code of Ethics of \u00acProfessional Teachers?";
+    public String question_200 = "Teacher F is newly converted to a religion. Deeply convinced of his new found religion, he starts Monday classes by attacking one religion and convinces his pupils to attend their religious services on Sundays. Is this in accordance with the Code of Ethics of Professional Teachers?";
 
 
     public String question_200_a_1 = "a. Yes. What he does is values education.";

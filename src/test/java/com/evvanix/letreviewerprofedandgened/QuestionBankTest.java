@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.MethodSource;
 
 class QuestionBankTest {
@@ -20,6 +21,11 @@ class QuestionBankTest {
 
     private static String read(Object bank, String name) throws ReflectiveOperationException {
         return (String) bank.getClass().getField(name).get(bank);
+    }
+
+    private static String keyed(Object bank, int n) throws ReflectiveOperationException {
+        String key = read(bank, "question_" + n + "_ca");
+        return read(bank, "question_" + n + "_a_" + (key.charAt(0) - 'a' + 1));
     }
 
     @ParameterizedTest
@@ -47,10 +53,24 @@ class QuestionBankTest {
                     read(bank, "question_151_a_" + swapped).substring(3));
         }
         for (int n : new int[] {1, 151}) {
-            String key = read(bank, "question_" + n + "_ca");
-            String keyed = read(bank, "question_" + n + "_a_" + (key.charAt(0) - 'a' + 1));
-            assertEquals(key + ". A process of individual growth and social development", keyed);
+            assertEquals(read(bank, "question_" + n + "_ca") + ". A process of individual growth and social development",
+                    keyed(bank, n));
         }
+    }
+
+    /** Worked answers, and items keyed as their twins 157, 160, 3, 97 and 22 are. */
+    @ParameterizedTest
+    @CsvSource(delimiter = '|', value = {
+        "general|77|c. –870", "general|87|a. –19/9", "general|106|c. 41 7/8 kg", "general|107|c. 1/5",
+        "general|127|b. 84 ¼", "general|173|d. 7",
+        "professional|6|a. Education refines human sentiments and feelings", "professional|136|c. 0.75",
+        "professional|154|d. Acquaint her with principles of moral behavior, conduct and relationship in the practice of profession",
+        "professional|35|b. Preconventional",
+        "professional|162|d. Planning reduces possibilities of getting out of the planned curriculum",
+        "professional|174|a. the school is shaped by culture and culture in turn is influenced by the school"})
+    void keySelectsTheRightAnswer(String name, int n, String answer) throws ReflectiveOperationException {
+        Object bank = name.equals("general") ? new GeneralDataBaseData() : new ProfessionalDataBaseData();
+        assertEquals(answer, keyed(bank, n));
     }
 
     @Test
