@@ -7,7 +7,7 @@ package com.evvanix.letreviewerprofedandgened;
  * Java rejects two fields with the same name, so no number can be repeated. Every number has
  * exactly four options, never more or fewer.
  */
-public class  GeneralDataBaseData{
+public class GeneralDataBaseData {
 
    /**
     * Questions 7 to 200 are declared first and 1 to 6 come last, so declaration order is not

@@ -2,11 +2,11 @@ package com.evvanix.letreviewerprofedandgened;
 
 /**
  * The class is a bank of 200 multiple-choice items stored as public instance fields, with no
- * methods. Item N uses five fields: question_N is the stem, question_N_a_1 to question_N_a_4 are
+ * methods. Item N uses six fields: question_N is the stem, question_N_a_1 to question_N_a_4 are
  * the four options in display order, and question_N_ca is the key. Item numbers run from 1 to 200
- * with no gap and no repeat, and every item has all five fields. A loop over 1 through 200
+ * with no gap and no repeat, and every item has all six fields. A loop over 1 through 200
  * therefore reaches every item once and always finds four options. Each new instance assigns all
- * 1000 fields (200 × 5) as it is constructed. The texts are shared literals, so what each instance
+ * 1200 fields (200 × 6) as it is constructed. The texts are shared literals, so what each instance
  * holds is references, not copies. No field is final and nothing checks the contents, so any code
  * holding an instance can replace a string, and the change affects only that instance.
  */
